@@ -4,7 +4,6 @@
 // what reached it.
 package mono.android;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
