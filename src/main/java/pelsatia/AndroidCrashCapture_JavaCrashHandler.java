@@ -44,9 +44,8 @@ public class AndroidCrashCapture_JavaCrashHandler implements IGCUserPeer, Thread
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

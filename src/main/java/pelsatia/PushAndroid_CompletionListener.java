@@ -37,9 +37,8 @@ public class PushAndroid_CompletionListener implements IGCUserPeer, OnCompleteLi
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -47,9 +47,8 @@ public class WatFillMessagingService extends FirebaseMessagingService implements
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // Clearing before any reference was added does nothing, since the list is still null.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
